@@ -1,0 +1,23 @@
+package teltetix;
+
+/**
+ * Every XmlEventListener callback is a no-op, so a subclass overrides only the parse events it
+ * needs.
+ */
+public class DefaultXmlEventListener
+implements XmlEventListener
+{
+   public void characters(XmlCharactersEvent e){}
+   public void comment(XmlCommentEvent e){}
+   public void endElement(XmlEndElementEvent e){}
+   public void endPrefixMapping(XmlEndPrefixMappingEvent e){}
+   public void error(XmlErrorEvent e){}
+   public void evalEntity(XmlEvalEntityEvent e){}
+   public void ignorableWhitespace(XmlIgnorableWhitespaceEvent e){}
+   public void meta(XmlMetaEvent e){}
+   public void PI(XmlPIEvent e){}
+   public void specialSection(XmlSpecialSectionEvent e){}
+   public void startElement(XmlStartElementEvent e){}
+   public void startPrefixMapping(XmlStartPrefixMappingEvent e){}
+   public void XML(XmlXMLEvent e){}
+}
