@@ -58,7 +58,7 @@ public class RestBeanInfo extends SimpleBeanInfo
       PropertyDescriptor _authScheme = new PropertyDescriptor("authScheme", beanClass, "getAuthScheme", "setAuthScheme");
       _authScheme.setShortDescription("The authentication scheme to use when server authorization is required.");
       // The editor shows the scheme as named tags instead of a raw value.
-      _authScheme.setPropertyEditorClass(RestAuthSchemePropertyEditor.class);
+      _authScheme.setPropertyEditorClass(OdataAuthSchemePropertyEditor.class);
 
       // Boolean properties use is-prefixed getters, here and for connected, idle and validate.
       PropertyDescriptor _buildDOM = new PropertyDescriptor("buildDOM", beanClass, "isBuildDOM", "setBuildDOM");

@@ -47,7 +47,7 @@ public java.beans.PropertyDescriptor[] getPropertyDescriptors() {
     rv_Authorization.setShortDescription("The Authorization string to be sent to the server.");
     PropertyDescriptor rv_AuthScheme = new PropertyDescriptor("authScheme", beanClass, "getAuthScheme", "setAuthScheme");
     rv_AuthScheme.setShortDescription("The authentication scheme to use when server authorization is required.");
-    rv_AuthScheme.setPropertyEditorClass(WebsocketAuthSchemePropertyEditor.class);
+    rv_AuthScheme.setPropertyEditorClass(OdataAuthSchemePropertyEditor.class);
     // A null write method makes the property read-only; the same holds for the other descriptors
     // given a null setter.
     PropertyDescriptor rv_BytesSent = new PropertyDescriptor("bytesSent", beanClass, "getBytesSent", null);

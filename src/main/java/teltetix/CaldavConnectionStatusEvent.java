@@ -1,0 +1,7 @@
+package teltetix;
+
+public class CaldavConnectionStatusEvent extends java.util.EventObject {
+  public CaldavConnectionStatusEvent(Object source) {
+    super(source);
+  }
+}

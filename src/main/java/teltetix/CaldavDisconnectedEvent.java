@@ -1,0 +1,7 @@
+package teltetix;
+
+public class CaldavDisconnectedEvent extends java.util.EventObject {
+  public CaldavDisconnectedEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class CaldavErrorEvent extends java.util.EventObject {
+  public CaldavErrorEvent(Object source) {
+    super(source);
+  }
+}

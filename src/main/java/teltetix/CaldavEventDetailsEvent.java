@@ -1,0 +1,7 @@
+package teltetix;
+
+public class CaldavEventDetailsEvent extends java.util.EventObject {
+  public CaldavEventDetailsEvent(Object source) {
+    super(source);
+  }
+}

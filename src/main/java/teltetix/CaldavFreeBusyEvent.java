@@ -1,0 +1,7 @@
+package teltetix;
+
+public class CaldavFreeBusyEvent extends java.util.EventObject {
+  public CaldavFreeBusyEvent(Object source) {
+    super(source);
+  }
+}

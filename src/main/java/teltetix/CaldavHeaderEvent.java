@@ -1,0 +1,7 @@
+package teltetix;
+
+public class CaldavHeaderEvent extends java.util.EventObject {
+  public CaldavHeaderEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class CaldavLogEvent extends java.util.EventObject {
+  public CaldavLogEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class CaldavRedirectEvent extends java.util.EventObject {
+  public CaldavRedirectEvent(Object source) {
+    super(source);
+  }
+}

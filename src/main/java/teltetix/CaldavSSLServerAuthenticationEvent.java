@@ -1,0 +1,7 @@
+package teltetix;
+
+public class CaldavSSLServerAuthenticationEvent extends java.util.EventObject {
+  public CaldavSSLServerAuthenticationEvent(Object source) {
+    super(source);
+  }
+}

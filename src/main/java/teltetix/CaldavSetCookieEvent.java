@@ -1,0 +1,7 @@
+package teltetix;
+
+public class CaldavSetCookieEvent extends java.util.EventObject {
+  public CaldavSetCookieEvent(Object source) {
+    super(source);
+  }
+}

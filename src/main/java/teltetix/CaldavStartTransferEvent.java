@@ -1,0 +1,7 @@
+package teltetix;
+
+public class CaldavStartTransferEvent extends java.util.EventObject {
+  public CaldavStartTransferEvent(Object source) {
+    super(source);
+  }
+}

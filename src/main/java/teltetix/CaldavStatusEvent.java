@@ -1,0 +1,7 @@
+package teltetix;
+
+public class CaldavStatusEvent extends java.util.EventObject {
+  public CaldavStatusEvent(Object source) {
+    super(source);
+  }
+}

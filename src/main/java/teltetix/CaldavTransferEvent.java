@@ -1,0 +1,7 @@
+package teltetix;
+
+public class CaldavTransferEvent extends java.util.EventObject {
+  public CaldavTransferEvent(Object source) {
+    super(source);
+  }
+}

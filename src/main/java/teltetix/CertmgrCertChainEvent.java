@@ -1,0 +1,7 @@
+package teltetix;
+
+public class CertmgrCertChainEvent extends java.util.EventObject {
+  public CertmgrCertChainEvent(Object source) {
+    super(source);
+  }
+}

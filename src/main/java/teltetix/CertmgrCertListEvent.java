@@ -1,0 +1,7 @@
+package teltetix;
+
+public class CertmgrCertListEvent extends java.util.EventObject {
+  public CertmgrCertListEvent(Object source) {
+    super(source);
+  }
+}

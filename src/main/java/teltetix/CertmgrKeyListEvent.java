@@ -1,0 +1,7 @@
+package teltetix;
+
+public class CertmgrKeyListEvent extends java.util.EventObject {
+  public CertmgrKeyListEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class CertmgrStoreListEvent extends java.util.EventObject {
+  public CertmgrStoreListEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class FilemailerConnectionStatusEvent extends java.util.EventObject {
+  public FilemailerConnectionStatusEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class FilemailerErrorEvent extends java.util.EventObject {
+  public FilemailerErrorEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class FilemailerPITrailEvent extends java.util.EventObject {
+  public FilemailerPITrailEvent(Object source) {
+    super(source);
+  }
+}

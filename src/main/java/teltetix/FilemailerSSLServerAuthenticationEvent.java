@@ -1,0 +1,7 @@
+package teltetix;
+
+public class FilemailerSSLServerAuthenticationEvent extends java.util.EventObject {
+  public FilemailerSSLServerAuthenticationEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class FilemailerStartTransferEvent extends java.util.EventObject {
+  public FilemailerStartTransferEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class FtpDirListEvent extends java.util.EventObject {
+  public FtpDirListEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class FtpErrorEvent extends java.util.EventObject {
+  public FtpErrorEvent(Object source) {
+    super(source);
+  }
+}

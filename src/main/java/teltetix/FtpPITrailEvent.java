@@ -1,0 +1,7 @@
+package teltetix;
+
+public class FtpPITrailEvent extends java.util.EventObject {
+  public FtpPITrailEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class FtpSSLServerAuthenticationEvent extends java.util.EventObject {
+  public FtpSSLServerAuthenticationEvent(Object source) {
+    super(source);
+  }
+}

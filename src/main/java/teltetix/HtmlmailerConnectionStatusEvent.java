@@ -1,0 +1,7 @@
+package teltetix;
+
+public class HtmlmailerConnectionStatusEvent extends java.util.EventObject {
+  public HtmlmailerConnectionStatusEvent(Object source) {
+    super(source);
+  }
+}

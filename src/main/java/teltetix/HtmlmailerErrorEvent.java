@@ -1,0 +1,7 @@
+package teltetix;
+
+public class HtmlmailerErrorEvent extends java.util.EventObject {
+  public HtmlmailerErrorEvent(Object source) {
+    super(source);
+  }
+}

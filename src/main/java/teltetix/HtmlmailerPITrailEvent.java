@@ -1,0 +1,7 @@
+package teltetix;
+
+public class HtmlmailerPITrailEvent extends java.util.EventObject {
+  public HtmlmailerPITrailEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class HtmlmailerTransferEvent extends java.util.EventObject {
+  public HtmlmailerTransferEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class HttpConnectedEvent extends java.util.EventObject {
+  public HttpConnectedEvent(Object source) {
+    super(source);
+  }
+}

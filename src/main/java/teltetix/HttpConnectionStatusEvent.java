@@ -1,0 +1,7 @@
+package teltetix;
+
+public class HttpConnectionStatusEvent extends java.util.EventObject {
+  public HttpConnectionStatusEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class HttpDisconnectedEvent extends java.util.EventObject {
+  public HttpDisconnectedEvent(Object source) {
+    super(source);
+  }
+}

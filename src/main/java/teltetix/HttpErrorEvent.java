@@ -1,0 +1,7 @@
+package teltetix;
+
+public class HttpErrorEvent extends java.util.EventObject {
+  public HttpErrorEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class HttpHeaderEvent extends java.util.EventObject {
+  public HttpHeaderEvent(Object source) {
+    super(source);
+  }
+}

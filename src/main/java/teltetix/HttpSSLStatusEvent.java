@@ -1,0 +1,7 @@
+package teltetix;
+
+public class HttpSSLStatusEvent extends java.util.EventObject {
+  public HttpSSLStatusEvent(Object source) {
+    super(source);
+  }
+}

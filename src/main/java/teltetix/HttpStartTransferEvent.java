@@ -1,0 +1,7 @@
+package teltetix;
+
+public class HttpStartTransferEvent extends java.util.EventObject {
+  public HttpStartTransferEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class HttpStatusEvent extends java.util.EventObject {
+  public HttpStatusEvent(Object source) {
+    super(source);
+  }
+}

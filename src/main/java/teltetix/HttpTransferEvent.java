@@ -1,0 +1,7 @@
+package teltetix;
+
+public class HttpTransferEvent extends java.util.EventObject {
+  public HttpTransferEvent(Object source) {
+    super(source);
+  }
+}

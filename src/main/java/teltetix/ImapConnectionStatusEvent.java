@@ -1,0 +1,7 @@
+package teltetix;
+
+public class ImapConnectionStatusEvent extends java.util.EventObject {
+  public ImapConnectionStatusEvent(Object source) {
+    super(source);
+  }
+}

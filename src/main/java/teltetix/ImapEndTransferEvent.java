@@ -1,0 +1,7 @@
+package teltetix;
+
+public class ImapEndTransferEvent extends java.util.EventObject {
+  public ImapEndTransferEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class ImapIdleInfoEvent extends java.util.EventObject {
+  public ImapIdleInfoEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class ImapMailboxListEvent extends java.util.EventObject {
+  public ImapMailboxListEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class ImapMessageInfoEvent extends java.util.EventObject {
+  public ImapMessageInfoEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class ImapMessagePartEvent extends java.util.EventObject {
+  public ImapMessagePartEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class IpdaemonConnectedEvent extends java.util.EventObject {
+  public IpdaemonConnectedEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class IpdaemonConnectionRequestEvent extends java.util.EventObject {
+  public IpdaemonConnectionRequestEvent(Object source) {
+    super(source);
+  }
+}

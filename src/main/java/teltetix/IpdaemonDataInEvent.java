@@ -1,0 +1,7 @@
+package teltetix;
+
+public class IpdaemonDataInEvent extends java.util.EventObject {
+  public IpdaemonDataInEvent(Object source) {
+    super(source);
+  }
+}

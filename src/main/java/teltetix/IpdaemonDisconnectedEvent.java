@@ -1,0 +1,7 @@
+package teltetix;
+
+public class IpdaemonDisconnectedEvent extends java.util.EventObject {
+  public IpdaemonDisconnectedEvent(Object source) {
+    super(source);
+  }
+}

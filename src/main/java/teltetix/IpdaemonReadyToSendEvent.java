@@ -1,0 +1,7 @@
+package teltetix;
+
+public class IpdaemonReadyToSendEvent extends java.util.EventObject {
+  public IpdaemonReadyToSendEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class IpdaemonSSLClientAuthenticationEvent extends java.util.EventObject {
+  public IpdaemonSSLClientAuthenticationEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class IpinfoDNSCacheEntryEvent extends java.util.EventObject {
+  public IpinfoDNSCacheEntryEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class IpportConnectionStatusEvent extends java.util.EventObject {
+  public IpportConnectionStatusEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class IpportDataInEvent extends java.util.EventObject {
+  public IpportDataInEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class IpportErrorEvent extends java.util.EventObject {
+  public IpportErrorEvent(Object source) {
+    super(source);
+  }
+}

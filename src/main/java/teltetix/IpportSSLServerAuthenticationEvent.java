@@ -1,0 +1,7 @@
+package teltetix;
+
+public class IpportSSLServerAuthenticationEvent extends java.util.EventObject {
+  public IpportSSLServerAuthenticationEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class JsonErrorEvent extends java.util.EventObject {
+  public JsonErrorEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class JsonJSONEvent extends java.util.EventObject {
+  public JsonJSONEvent(Object source) {
+    super(source);
+  }
+}

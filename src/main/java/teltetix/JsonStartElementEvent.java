@@ -1,0 +1,7 @@
+package teltetix;
+
+public class JsonStartElementEvent extends java.util.EventObject {
+  public JsonStartElementEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class LdapConnectedEvent extends java.util.EventObject {
+  public LdapConnectedEvent(Object source) {
+    super(source);
+  }
+}

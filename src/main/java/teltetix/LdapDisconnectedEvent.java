@@ -1,0 +1,7 @@
+package teltetix;
+
+public class LdapDisconnectedEvent extends java.util.EventObject {
+  public LdapDisconnectedEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class LdapErrorEvent extends java.util.EventObject {
+  public LdapErrorEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class LdapExtendedResponseEvent extends java.util.EventObject {
+  public LdapExtendedResponseEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class LdapPITrailEvent extends java.util.EventObject {
+  public LdapPITrailEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class LdapResultEvent extends java.util.EventObject {
+  public LdapResultEvent(Object source) {
+    super(source);
+  }
+}

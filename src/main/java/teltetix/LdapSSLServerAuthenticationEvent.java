@@ -1,0 +1,7 @@
+package teltetix;
+
+public class LdapSSLServerAuthenticationEvent extends java.util.EventObject {
+  public LdapSSLServerAuthenticationEvent(Object source) {
+    super(source);
+  }
+}

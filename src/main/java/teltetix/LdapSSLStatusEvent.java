@@ -1,0 +1,7 @@
+package teltetix;
+
+public class LdapSSLStatusEvent extends java.util.EventObject {
+  public LdapSSLStatusEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class LdapSearchPageEvent extends java.util.EventObject {
+  public LdapSearchPageEvent(Object source) {
+    super(source);
+  }
+}

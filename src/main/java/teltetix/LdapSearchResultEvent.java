@@ -1,0 +1,7 @@
+package teltetix;
+
+public class LdapSearchResultEvent extends java.util.EventObject {
+  public LdapSearchResultEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class NntpConnectionStatusEvent extends java.util.EventObject {
+  public NntpConnectionStatusEvent(Object source) {
+    super(source);
+  }
+}

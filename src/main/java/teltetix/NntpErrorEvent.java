@@ -1,0 +1,7 @@
+package teltetix;
+
+public class NntpErrorEvent extends java.util.EventObject {
+  public NntpErrorEvent(Object source) {
+    super(source);
+  }
+}

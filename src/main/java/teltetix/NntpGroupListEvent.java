@@ -1,0 +1,7 @@
+package teltetix;
+
+public class NntpGroupListEvent extends java.util.EventObject {
+  public NntpGroupListEvent(Object source) {
+    super(source);
+  }
+}

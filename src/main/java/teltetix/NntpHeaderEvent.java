@@ -1,0 +1,7 @@
+package teltetix;
+
+public class NntpHeaderEvent extends java.util.EventObject {
+  public NntpHeaderEvent(Object source) {
+    super(source);
+  }
+}

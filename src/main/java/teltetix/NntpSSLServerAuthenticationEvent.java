@@ -1,0 +1,7 @@
+package teltetix;
+
+public class NntpSSLServerAuthenticationEvent extends java.util.EventObject {
+  public NntpSSLServerAuthenticationEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class NntpSSLStatusEvent extends java.util.EventObject {
+  public NntpSSLStatusEvent(Object source) {
+    super(source);
+  }
+}

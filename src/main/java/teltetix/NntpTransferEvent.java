@@ -1,0 +1,7 @@
+package teltetix;
+
+public class NntpTransferEvent extends java.util.EventObject {
+  public NntpTransferEvent(Object source) {
+    super(source);
+  }
+}

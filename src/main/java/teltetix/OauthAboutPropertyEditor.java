@@ -1,0 +1,17 @@
+package teltetix;
+
+import XcoreXipworksX160X6588.pf;
+
+public class OauthAboutPropertyEditor extends AboutPropertyEditor
+{    
+ 
+	@Override
+	protected void checkKey(int[] keyInfo, String[] aboutInfo) {
+		try
+		{
+			// Any exception from this check is ignored, and the method returns normally.
+			pf.checkMachineKey(75, Oauth.class, keyInfo, aboutInfo, false);
+		}
+		catch(Exception ex) {}
+	}
+}

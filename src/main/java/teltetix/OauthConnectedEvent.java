@@ -1,0 +1,7 @@
+package teltetix;
+
+public class OauthConnectedEvent extends java.util.EventObject {
+  public OauthConnectedEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class OauthDisconnectedEvent extends java.util.EventObject {
+  public OauthDisconnectedEvent(Object source) {
+    super(source);
+  }
+}

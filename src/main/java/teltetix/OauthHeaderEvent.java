@@ -1,0 +1,7 @@
+package teltetix;
+
+public class OauthHeaderEvent extends java.util.EventObject {
+  public OauthHeaderEvent(Object source) {
+    super(source);
+  }
+}

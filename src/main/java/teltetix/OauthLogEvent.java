@@ -1,0 +1,7 @@
+package teltetix;
+
+public class OauthLogEvent extends java.util.EventObject {
+  public OauthLogEvent(Object source) {
+    super(source);
+  }
+}

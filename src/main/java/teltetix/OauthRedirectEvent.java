@@ -1,0 +1,7 @@
+package teltetix;
+
+public class OauthRedirectEvent extends java.util.EventObject {
+  public OauthRedirectEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class OauthReturnURLEvent extends java.util.EventObject {
+  public OauthReturnURLEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class OauthSetCookieEvent extends java.util.EventObject {
+  public OauthSetCookieEvent(Object source) {
+    super(source);
+  }
+}

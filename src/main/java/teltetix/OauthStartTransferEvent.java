@@ -1,0 +1,7 @@
+package teltetix;
+
+public class OauthStartTransferEvent extends java.util.EventObject {
+  public OauthStartTransferEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class OauthStatusEvent extends java.util.EventObject {
+  public OauthStatusEvent(Object source) {
+    super(source);
+  }
+}

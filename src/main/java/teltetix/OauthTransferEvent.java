@@ -1,0 +1,7 @@
+package teltetix;
+
+public class OauthTransferEvent extends java.util.EventObject {
+  public OauthTransferEvent(Object source) {
+    super(source);
+  }
+}

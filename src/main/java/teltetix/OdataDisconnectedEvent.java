@@ -1,0 +1,7 @@
+package teltetix;
+
+public class OdataDisconnectedEvent extends java.util.EventObject {
+  public OdataDisconnectedEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class OdataEntityEvent extends java.util.EventObject {
+  public OdataEntityEvent(Object source) {
+    super(source);
+  }
+}

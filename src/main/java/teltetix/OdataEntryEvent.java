@@ -1,0 +1,7 @@
+package teltetix;
+
+public class OdataEntryEvent extends java.util.EventObject {
+  public OdataEntryEvent(Object source) {
+    super(source);
+  }
+}

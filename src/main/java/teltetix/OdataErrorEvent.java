@@ -1,0 +1,7 @@
+package teltetix;
+
+public class OdataErrorEvent extends java.util.EventObject {
+  public OdataErrorEvent(Object source) {
+    super(source);
+  }
+}

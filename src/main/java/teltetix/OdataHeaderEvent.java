@@ -1,0 +1,7 @@
+package teltetix;
+
+public class OdataHeaderEvent extends java.util.EventObject {
+  public OdataHeaderEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class OdataSSLServerAuthenticationEvent extends java.util.EventObject {
+  public OdataSSLServerAuthenticationEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class OdataSSLStatusEvent extends java.util.EventObject {
+  public OdataSSLStatusEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class OdataSetCookieEvent extends java.util.EventObject {
+  public OdataSetCookieEvent(Object source) {
+    super(source);
+  }
+}

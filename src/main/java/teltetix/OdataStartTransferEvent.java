@@ -1,0 +1,7 @@
+package teltetix;
+
+public class OdataStartTransferEvent extends java.util.EventObject {
+  public OdataStartTransferEvent(Object source) {
+    super(source);
+  }
+}

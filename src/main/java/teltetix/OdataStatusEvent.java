@@ -1,0 +1,7 @@
+package teltetix;
+
+public class OdataStatusEvent extends java.util.EventObject {
+  public OdataStatusEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class PopEndTransferEvent extends java.util.EventObject {
+  public PopEndTransferEvent(Object source) {
+    super(source);
+  }
+}

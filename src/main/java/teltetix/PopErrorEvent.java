@@ -1,0 +1,7 @@
+package teltetix;
+
+public class PopErrorEvent extends java.util.EventObject {
+  public PopErrorEvent(Object source) {
+    super(source);
+  }
+}

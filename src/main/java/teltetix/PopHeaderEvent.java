@@ -1,0 +1,7 @@
+package teltetix;
+
+public class PopHeaderEvent extends java.util.EventObject {
+  public PopHeaderEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class PopSSLServerAuthenticationEvent extends java.util.EventObject {
+  public PopSSLServerAuthenticationEvent(Object source) {
+    super(source);
+  }
+}

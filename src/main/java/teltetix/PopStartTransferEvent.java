@@ -1,0 +1,7 @@
+package teltetix;
+
+public class PopStartTransferEvent extends java.util.EventObject {
+  public PopStartTransferEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class PopTransferEvent extends java.util.EventObject {
+  public PopTransferEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class RestConnectionStatusEvent extends java.util.EventObject {
+  public RestConnectionStatusEvent(Object source) {
+    super(source);
+  }
+}

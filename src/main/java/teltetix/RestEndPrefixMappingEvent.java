@@ -1,0 +1,7 @@
+package teltetix;
+
+public class RestEndPrefixMappingEvent extends java.util.EventObject {
+  public RestEndPrefixMappingEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class RestEndTransferEvent extends java.util.EventObject {
+  public RestEndTransferEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class RestErrorEvent extends java.util.EventObject {
+  public RestErrorEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class RestEvalEntityEvent extends java.util.EventObject {
+  public RestEvalEntityEvent(Object source) {
+    super(source);
+  }
+}

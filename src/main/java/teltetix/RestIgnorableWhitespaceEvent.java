@@ -1,0 +1,7 @@
+package teltetix;
+
+public class RestIgnorableWhitespaceEvent extends java.util.EventObject {
+  public RestIgnorableWhitespaceEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class RestLogEvent extends java.util.EventObject {
+  public RestLogEvent(Object source) {
+    super(source);
+  }
+}

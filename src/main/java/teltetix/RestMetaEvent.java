@@ -1,0 +1,7 @@
+package teltetix;
+
+public class RestMetaEvent extends java.util.EventObject {
+  public RestMetaEvent(Object source) {
+    super(source);
+  }
+}

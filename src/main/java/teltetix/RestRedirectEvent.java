@@ -1,0 +1,7 @@
+package teltetix;
+
+public class RestRedirectEvent extends java.util.EventObject {
+  public RestRedirectEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class RestSSLServerAuthenticationEvent extends java.util.EventObject {
+  public RestSSLServerAuthenticationEvent(Object source) {
+    super(source);
+  }
+}

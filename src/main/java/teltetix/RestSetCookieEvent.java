@@ -1,0 +1,7 @@
+package teltetix;
+
+public class RestSetCookieEvent extends java.util.EventObject {
+  public RestSetCookieEvent(Object source) {
+    super(source);
+  }
+}

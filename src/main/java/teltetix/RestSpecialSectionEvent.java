@@ -1,0 +1,7 @@
+package teltetix;
+
+public class RestSpecialSectionEvent extends java.util.EventObject {
+  public RestSpecialSectionEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class RestStartPrefixMappingEvent extends java.util.EventObject {
+  public RestStartPrefixMappingEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class RestStatusEvent extends java.util.EventObject {
+  public RestStatusEvent(Object source) {
+    super(source);
+  }
+}

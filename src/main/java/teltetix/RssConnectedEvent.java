@@ -1,0 +1,7 @@
+package teltetix;
+
+public class RssConnectedEvent extends java.util.EventObject {
+  public RssConnectedEvent(Object source) {
+    super(source);
+  }
+}

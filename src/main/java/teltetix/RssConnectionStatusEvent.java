@@ -1,0 +1,7 @@
+package teltetix;
+
+public class RssConnectionStatusEvent extends java.util.EventObject {
+  public RssConnectionStatusEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class RssDisconnectedEvent extends java.util.EventObject {
+  public RssDisconnectedEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class RssHeaderEvent extends java.util.EventObject {
+  public RssHeaderEvent(Object source) {
+    super(source);
+  }
+}

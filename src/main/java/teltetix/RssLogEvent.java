@@ -1,0 +1,7 @@
+package teltetix;
+
+public class RssLogEvent extends java.util.EventObject {
+  public RssLogEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class RssOPMLHeaderEvent extends java.util.EventObject {
+  public RssOPMLHeaderEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class RssRedirectEvent extends java.util.EventObject {
+  public RssRedirectEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class RssSSLServerAuthenticationEvent extends java.util.EventObject {
+  public RssSSLServerAuthenticationEvent(Object source) {
+    super(source);
+  }
+}

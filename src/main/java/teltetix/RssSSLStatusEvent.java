@@ -1,0 +1,7 @@
+package teltetix;
+
+public class RssSSLStatusEvent extends java.util.EventObject {
+  public RssSSLStatusEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class RssSetCookieEvent extends java.util.EventObject {
+  public RssSetCookieEvent(Object source) {
+    super(source);
+  }
+}

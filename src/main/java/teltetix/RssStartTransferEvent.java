@@ -1,0 +1,7 @@
+package teltetix;
+
+public class RssStartTransferEvent extends java.util.EventObject {
+  public RssStartTransferEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class RssStatusEvent extends java.util.EventObject {
+  public RssStatusEvent(Object source) {
+    super(source);
+  }
+}

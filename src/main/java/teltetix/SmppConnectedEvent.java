@@ -1,0 +1,7 @@
+package teltetix;
+
+public class SmppConnectedEvent extends java.util.EventObject {
+  public SmppConnectedEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class SmppMessageInEvent extends java.util.EventObject {
+  public SmppMessageInEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class SmppMessageStatusEvent extends java.util.EventObject {
+  public SmppMessageStatusEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class SmppPITrailEvent extends java.util.EventObject {
+  public SmppPITrailEvent(Object source) {
+    super(source);
+  }
+}

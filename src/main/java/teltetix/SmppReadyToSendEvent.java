@@ -1,0 +1,7 @@
+package teltetix;
+
+public class SmppReadyToSendEvent extends java.util.EventObject {
+  public SmppReadyToSendEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class SmppSSLServerAuthenticationEvent extends java.util.EventObject {
+  public SmppSSLServerAuthenticationEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class SmppSSLStatusEvent extends java.util.EventObject {
+  public SmppSSLStatusEvent(Object source) {
+    super(source);
+  }
+}

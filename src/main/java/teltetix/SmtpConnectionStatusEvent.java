@@ -1,0 +1,7 @@
+package teltetix;
+
+public class SmtpConnectionStatusEvent extends java.util.EventObject {
+  public SmtpConnectionStatusEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class SmtpErrorEvent extends java.util.EventObject {
+  public SmtpErrorEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class SmtpExpandEvent extends java.util.EventObject {
+  public SmtpExpandEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class SmtpPITrailEvent extends java.util.EventObject {
+  public SmtpPITrailEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class SmtpSSLStatusEvent extends java.util.EventObject {
+  public SmtpSSLStatusEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class SmtpTransferEvent extends java.util.EventObject {
+  public SmtpTransferEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class SnppConnectionStatusEvent extends java.util.EventObject {
+  public SnppConnectionStatusEvent(Object source) {
+    super(source);
+  }
+}

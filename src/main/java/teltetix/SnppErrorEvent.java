@@ -1,0 +1,7 @@
+package teltetix;
+
+public class SnppErrorEvent extends java.util.EventObject {
+  public SnppErrorEvent(Object source) {
+    super(source);
+  }
+}

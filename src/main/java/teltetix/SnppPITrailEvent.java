@@ -1,0 +1,7 @@
+package teltetix;
+
+public class SnppPITrailEvent extends java.util.EventObject {
+  public SnppPITrailEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class SnppSSLServerAuthenticationEvent extends java.util.EventObject {
+  public SnppSSLServerAuthenticationEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class SnppSSLStatusEvent extends java.util.EventObject {
+  public SnppSSLStatusEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class SoapConnectedEvent extends java.util.EventObject {
+  public SoapConnectedEvent(Object source) {
+    super(source);
+  }
+}

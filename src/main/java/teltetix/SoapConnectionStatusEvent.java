@@ -1,0 +1,7 @@
+package teltetix;
+
+public class SoapConnectionStatusEvent extends java.util.EventObject {
+  public SoapConnectionStatusEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class SoapDisconnectedEvent extends java.util.EventObject {
+  public SoapDisconnectedEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class SoapEndTransferEvent extends java.util.EventObject {
+  public SoapEndTransferEvent(Object source) {
+    super(source);
+  }
+}

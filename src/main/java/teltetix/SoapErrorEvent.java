@@ -1,0 +1,7 @@
+package teltetix;
+
+public class SoapErrorEvent extends java.util.EventObject {
+  public SoapErrorEvent(Object source) {
+    super(source);
+  }
+}

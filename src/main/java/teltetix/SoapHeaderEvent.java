@@ -1,0 +1,7 @@
+package teltetix;
+
+public class SoapHeaderEvent extends java.util.EventObject {
+  public SoapHeaderEvent(Object source) {
+    super(source);
+  }
+}

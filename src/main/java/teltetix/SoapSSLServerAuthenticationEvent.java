@@ -1,0 +1,7 @@
+package teltetix;
+
+public class SoapSSLServerAuthenticationEvent extends java.util.EventObject {
+  public SoapSSLServerAuthenticationEvent(Object source) {
+    super(source);
+  }
+}

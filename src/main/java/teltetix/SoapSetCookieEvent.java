@@ -1,0 +1,7 @@
+package teltetix;
+
+public class SoapSetCookieEvent extends java.util.EventObject {
+  public SoapSetCookieEvent(Object source) {
+    super(source);
+  }
+}

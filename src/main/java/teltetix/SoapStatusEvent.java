@@ -1,0 +1,7 @@
+package teltetix;
+
+public class SoapStatusEvent extends java.util.EventObject {
+  public SoapStatusEvent(Object source) {
+    super(source);
+  }
+}

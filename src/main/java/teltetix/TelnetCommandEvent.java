@@ -1,0 +1,7 @@
+package teltetix;
+
+public class TelnetCommandEvent extends java.util.EventObject {
+  public TelnetCommandEvent(Object source) {
+    super(source);
+  }
+}

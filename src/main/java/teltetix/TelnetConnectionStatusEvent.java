@@ -1,0 +1,7 @@
+package teltetix;
+
+public class TelnetConnectionStatusEvent extends java.util.EventObject {
+  public TelnetConnectionStatusEvent(Object source) {
+    super(source);
+  }
+}

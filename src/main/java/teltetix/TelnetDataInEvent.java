@@ -1,0 +1,7 @@
+package teltetix;
+
+public class TelnetDataInEvent extends java.util.EventObject {
+  public TelnetDataInEvent(Object source) {
+    super(source);
+  }
+}

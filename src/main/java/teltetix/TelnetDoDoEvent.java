@@ -1,0 +1,7 @@
+package teltetix;
+
+public class TelnetDoDoEvent extends java.util.EventObject {
+  public TelnetDoDoEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class TelnetDontEvent extends java.util.EventObject {
+  public TelnetDontEvent(Object source) {
+    super(source);
+  }
+}

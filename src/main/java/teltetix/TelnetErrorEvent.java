@@ -1,0 +1,7 @@
+package teltetix;
+
+public class TelnetErrorEvent extends java.util.EventObject {
+  public TelnetErrorEvent(Object source) {
+    super(source);
+  }
+}

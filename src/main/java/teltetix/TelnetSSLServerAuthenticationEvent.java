@@ -1,0 +1,7 @@
+package teltetix;
+
+public class TelnetSSLServerAuthenticationEvent extends java.util.EventObject {
+  public TelnetSSLServerAuthenticationEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class TelnetWontEvent extends java.util.EventObject {
+  public TelnetWontEvent(Object source) {
+    super(source);
+  }
+}

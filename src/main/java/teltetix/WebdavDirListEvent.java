@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebdavDirListEvent extends java.util.EventObject {
+  public WebdavDirListEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebdavDisconnectedEvent extends java.util.EventObject {
+  public WebdavDisconnectedEvent(Object source) {
+    super(source);
+  }
+}

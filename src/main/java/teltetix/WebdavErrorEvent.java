@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebdavErrorEvent extends java.util.EventObject {
+  public WebdavErrorEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebdavResourcePropertiesEvent extends java.util.EventObject {
+  public WebdavResourcePropertiesEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebdavSSLStatusEvent extends java.util.EventObject {
+  public WebdavSSLStatusEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebdavTransferEvent extends java.util.EventObject {
+  public WebdavTransferEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebformConnectedEvent extends java.util.EventObject {
+  public WebformConnectedEvent(Object source) {
+    super(source);
+  }
+}

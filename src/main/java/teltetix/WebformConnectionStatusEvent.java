@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebformConnectionStatusEvent extends java.util.EventObject {
+  public WebformConnectionStatusEvent(Object source) {
+    super(source);
+  }
+}

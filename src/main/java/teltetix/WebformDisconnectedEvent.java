@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebformDisconnectedEvent extends java.util.EventObject {
+  public WebformDisconnectedEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebformEndTransferEvent extends java.util.EventObject {
+  public WebformEndTransferEvent(Object source) {
+    super(source);
+  }
+}

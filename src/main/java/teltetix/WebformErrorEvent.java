@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebformErrorEvent extends java.util.EventObject {
+  public WebformErrorEvent(Object source) {
+    super(source);
+  }
+}

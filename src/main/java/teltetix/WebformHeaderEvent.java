@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebformHeaderEvent extends java.util.EventObject {
+  public WebformHeaderEvent(Object source) {
+    super(source);
+  }
+}

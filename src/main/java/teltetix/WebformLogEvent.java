@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebformLogEvent extends java.util.EventObject {
+  public WebformLogEvent(Object source) {
+    super(source);
+  }
+}

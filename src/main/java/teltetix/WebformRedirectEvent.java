@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebformRedirectEvent extends java.util.EventObject {
+  public WebformRedirectEvent(Object source) {
+    super(source);
+  }
+}

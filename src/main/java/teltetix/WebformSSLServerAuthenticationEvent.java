@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebformSSLServerAuthenticationEvent extends java.util.EventObject {
+  public WebformSSLServerAuthenticationEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebformStatusEvent extends java.util.EventObject {
+  public WebformStatusEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebformTransferEvent extends java.util.EventObject {
+  public WebformTransferEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebsocketConnectedEvent extends java.util.EventObject {
+  public WebsocketConnectedEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebsocketDisconnectedEvent extends java.util.EventObject {
+  public WebsocketDisconnectedEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebsocketErrorEvent extends java.util.EventObject {
+  public WebsocketErrorEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebsocketReadyToSendEvent extends java.util.EventObject {
+  public WebsocketReadyToSendEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebsocketRedirectEvent extends java.util.EventObject {
+  public WebsocketRedirectEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebsocketSSLStatusEvent extends java.util.EventObject {
+  public WebsocketSSLStatusEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebsocketSetCookieEvent extends java.util.EventObject {
+  public WebsocketSetCookieEvent(Object source) {
+    super(source);
+  }
+}

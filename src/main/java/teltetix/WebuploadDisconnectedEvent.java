@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebuploadDisconnectedEvent extends java.util.EventObject {
+  public WebuploadDisconnectedEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebuploadHeaderEvent extends java.util.EventObject {
+  public WebuploadHeaderEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebuploadLogEvent extends java.util.EventObject {
+  public WebuploadLogEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebuploadSSLStatusEvent extends java.util.EventObject {
+  public WebuploadSSLStatusEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebuploadSetCookieEvent extends java.util.EventObject {
+  public WebuploadSetCookieEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class WebuploadTransferEvent extends java.util.EventObject {
+  public WebuploadTransferEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class XmlCharactersEvent extends java.util.EventObject {
+  public XmlCharactersEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class XmlCommentEvent extends java.util.EventObject {
+  public XmlCommentEvent(Object source) {
+    super(source);
+  }
+}

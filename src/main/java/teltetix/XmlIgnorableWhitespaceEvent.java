@@ -1,0 +1,7 @@
+package teltetix;
+
+public class XmlIgnorableWhitespaceEvent extends java.util.EventObject {
+  public XmlIgnorableWhitespaceEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class XmlMetaEvent extends java.util.EventObject {
+  public XmlMetaEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class XmlPIEvent extends java.util.EventObject {
+  public XmlPIEvent(Object source) {
+    super(source);
+  }
+}

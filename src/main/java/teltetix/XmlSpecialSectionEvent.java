@@ -1,0 +1,7 @@
+package teltetix;
+
+public class XmlSpecialSectionEvent extends java.util.EventObject {
+  public XmlSpecialSectionEvent(Object source) {
+    super(source);
+  }
+}

@@ -1,0 +1,7 @@
+package teltetix;
+
+public class XmlStartElementEvent extends java.util.EventObject {
+  public XmlStartElementEvent(Object source) {
+    super(source);
+  }
+}

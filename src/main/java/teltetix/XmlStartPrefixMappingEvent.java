@@ -1,0 +1,7 @@
+package teltetix;
+
+public class XmlStartPrefixMappingEvent extends java.util.EventObject {
+  public XmlStartPrefixMappingEvent(Object source) {
+    super(source);
+  }
+}
