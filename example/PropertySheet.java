@@ -23,12 +23,9 @@ public class PropertySheet {
       }
       if (prop == null) throw new IllegalArgumentException("no property " + args[1] + " in " + args[0]);
       PropertyEditor editor = editorFor(prop, bean);
-      if (editor == null || prop.getWriteMethod() == null) {
-        System.err.println(args[1] + ": cannot be set from text");
-        System.exit(1);
-      }
-      if (prop.getReadMethod() != null) editor.setValue(prop.getReadMethod().invoke(bean));
       try {
+        if (editor == null || prop.getWriteMethod() == null) throw new IllegalArgumentException("cannot be set from text");
+        if (prop.getReadMethod() != null) editor.setValue(prop.getReadMethod().invoke(bean));
         editor.setAsText(args[2]);
       } catch (IllegalArgumentException e) {
         System.err.println(args[1] + ": " + e.getMessage());
