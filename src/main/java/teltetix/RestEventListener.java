@@ -6,59 +6,59 @@ import java.util.EventListener;
  * Extending EventListener lets java.beans introspection treat this as Rest's event set. Every
  * implementer must define all of these methods, because none has a default.
  */
-public abstract interface RestEventListener extends EventListener
+public interface RestEventListener extends EventListener
 {
   /**
    * Method names follow the event names exactly, including the capitalised PI and SSL ones, so
    * renaming one breaks all implementers.
    */
-  public abstract void characters(RestCharactersEvent paramRestCharactersEvent);
+  public void characters(RestCharactersEvent event);
 
-  public abstract void comment(RestCommentEvent paramRestCommentEvent);
+  public void comment(RestCommentEvent event);
 
-  public abstract void connected(RestConnectedEvent paramRestConnectedEvent);
+  public void connected(RestConnectedEvent event);
 
-  public abstract void connectionStatus(RestConnectionStatusEvent paramRestConnectionStatusEvent);
+  public void connectionStatus(RestConnectionStatusEvent event);
 
-  public abstract void disconnected(RestDisconnectedEvent paramRestDisconnectedEvent);
+  public void disconnected(RestDisconnectedEvent event);
 
-  public abstract void endElement(RestEndElementEvent paramRestEndElementEvent);
+  public void endElement(RestEndElementEvent event);
 
-  public abstract void endPrefixMapping(RestEndPrefixMappingEvent paramRestEndPrefixMappingEvent);
+  public void endPrefixMapping(RestEndPrefixMappingEvent event);
 
-  public abstract void endTransfer(RestEndTransferEvent paramRestEndTransferEvent);
+  public void endTransfer(RestEndTransferEvent event);
 
-  public abstract void error(RestErrorEvent paramRestErrorEvent);
+  public void error(RestErrorEvent event);
 
-  public abstract void evalEntity(RestEvalEntityEvent paramRestEvalEntityEvent);
+  public void evalEntity(RestEvalEntityEvent event);
 
-  public abstract void header(RestHeaderEvent paramRestHeaderEvent);
+  public void header(RestHeaderEvent event);
 
-  public abstract void ignorableWhitespace(RestIgnorableWhitespaceEvent paramRestIgnorableWhitespaceEvent);
+  public void ignorableWhitespace(RestIgnorableWhitespaceEvent event);
 
-  public abstract void log(RestLogEvent paramRestLogEvent);
+  public void log(RestLogEvent event);
 
-  public abstract void meta(RestMetaEvent paramRestMetaEvent);
+  public void meta(RestMetaEvent event);
 
-  public abstract void PI(RestPIEvent paramRestPIEvent);
+  public void PI(RestPIEvent event);
 
-  public abstract void redirect(RestRedirectEvent paramRestRedirectEvent);
+  public void redirect(RestRedirectEvent event);
 
-  public abstract void setCookie(RestSetCookieEvent paramRestSetCookieEvent);
+  public void setCookie(RestSetCookieEvent event);
 
-  public abstract void specialSection(RestSpecialSectionEvent paramRestSpecialSectionEvent);
+  public void specialSection(RestSpecialSectionEvent event);
 
-  public abstract void SSLServerAuthentication(RestSSLServerAuthenticationEvent paramRestSSLServerAuthenticationEvent);
+  public void SSLServerAuthentication(RestSSLServerAuthenticationEvent event);
 
-  public abstract void SSLStatus(RestSSLStatusEvent paramRestSSLStatusEvent);
+  public void SSLStatus(RestSSLStatusEvent event);
 
-  public abstract void startElement(RestStartElementEvent paramRestStartElementEvent);
+  public void startElement(RestStartElementEvent event);
 
-  public abstract void startPrefixMapping(RestStartPrefixMappingEvent paramRestStartPrefixMappingEvent);
+  public void startPrefixMapping(RestStartPrefixMappingEvent event);
 
-  public abstract void startTransfer(RestStartTransferEvent paramRestStartTransferEvent);
+  public void startTransfer(RestStartTransferEvent event);
 
-  public abstract void status(RestStatusEvent paramRestStatusEvent);
+  public void status(RestStatusEvent event);
 
-  public abstract void transfer(RestTransferEvent paramRestTransferEvent);
+  public void transfer(RestTransferEvent event);
 }
