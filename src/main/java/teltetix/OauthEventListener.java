@@ -12,96 +12,96 @@ public interface OauthEventListener extends EventListener {
  	* Fired when a connection to the authorization server is completed.
  	* 
  	*/
-	public void connected(OauthConnectedEvent arg0);
+	public void connected(OauthConnectedEvent event);
 	
 	/**
  	* Fired during the negotiation phases of a connect.
  	* 
  	*/
-	public void connectionStatus(OauthConnectionStatusEvent arg0);
+	public void connectionStatus(OauthConnectionStatusEvent event);
 	
 	/**
  	* Fired when a connection from the remote host has been closed.
  	* 
  	*/
-	public void disconnected(OauthDisconnectedEvent arg0);
+	public void disconnected(OauthDisconnectedEvent event);
 	
 	/**
  	* Fired when the data transfer ends.
  	* 
  	*/
-	public void endTransfer(OauthEndTransferEvent arg0);
+	public void endTransfer(OauthEndTransferEvent event);
 	
 	/**
  	* Fired when information is available about errors during the authorization process.
  	* 
  	*/
-	public void error(OauthErrorEvent arg0);
+	public void error(OauthErrorEvent event);
 	
 	/**
  	* Fired every time a header line comes in.
  	* 
  	*/
-	public void header(OauthHeaderEvent arg0);
+	public void header(OauthHeaderEvent event);
 	
 	/**
  	* Fired when a browser should be launched to grant authorization.
  	* 
  	*/
-	public void launchBrowser(OauthLaunchBrowserEvent arg0);
+	public void launchBrowser(OauthLaunchBrowserEvent event);
 	
 	/**
  	* Fired once for each log message.
  	* 
  	*/
-	public void log(OauthLogEvent arg0);
+	public void log(OauthLogEvent event);
 	
 	/**
  	* Fired when the server redirects the request to another URL.
  	* 
  	*/
-	public void redirect(OauthRedirectEvent arg0);
+	public void redirect(OauthRedirectEvent event);
 	
 	/**
  	* Fired when the user redirects back.
  	* 
  	*/
-	public void returnURL(OauthReturnURLEvent arg0);
+	public void returnURL(OauthReturnURLEvent event);
 	
 	/**
  	* Fired when the control receives a cookie from the server.
  	* 
  	*/
-	public void setCookie(OauthSetCookieEvent arg0);
+	public void setCookie(OauthSetCookieEvent event);
 	
 	/**
  	* Fired after the server presents its certificate to the component.
  	* 
  	*/
-	public void SSLServerAuthentication(OauthSSLServerAuthenticationEvent arg0);
+	public void SSLServerAuthentication(OauthSSLServerAuthenticationEvent event);
 	
 	/**
  	* Shows the progress of the secure connection.
  	* 
  	*/
-	public void SSLStatus(OauthSSLStatusEvent arg0);
+	public void SSLStatus(OauthSSLStatusEvent event);
 	
 	/**
  	* Fired when the server begins sending a response.
  	* 
  	*/
-	public void startTransfer(OauthStartTransferEvent arg0);
+	public void startTransfer(OauthStartTransferEvent event);
 	
 	/**
  	* Shows the progress of the connection initiation.
  	* 
  	*/
-	public void status(OauthStatusEvent arg0);
+	public void status(OauthStatusEvent event);
 	
 	/**
  	* Fired while the server is sending a response.
  	* 
  	*/
-	public void transfer(OauthTransferEvent arg0);
+	public void transfer(OauthTransferEvent event);
 	
 }
