@@ -28,7 +28,7 @@ public class NetcodeFormatPropertyEditor extends java.beans.PropertyEditorSuppor
   public String getAsText() {
     int currvalue = ((Integer)getValue()).intValue();
 
-    for (int i = 0; i < this.values.length; i++) {
+    for (int i = 0; i < values.length; i++) {
       if (currvalue == values[i]) {
         return tags[i];
       }
